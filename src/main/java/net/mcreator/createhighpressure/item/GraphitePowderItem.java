@@ -1,0 +1,4 @@
+package net.mcreator.createhighpressure.item;
+
+public class GraphitePowderItem extends GraphiteItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.createhighpressure.item;
+
+public class ImpureDiamondItem extends GraphiteItem {
+}
